@@ -1,0 +1,4 @@
+package com.brivenia.appypie;
+
+class HomeActivity$CordovaWebViewInterface$15 {
+}
