@@ -15,9 +15,9 @@ class HomeActivity$CordovaWebViewInterface$11$1 implements Runnable {
         // Only a case-insensitive match of "subscription" starts a subscription; any other payment
         // type, including an unrecognised one, goes to a one-time purchase of the same product id.
         if (this.this$2.val$paymentType.equalsIgnoreCase("subscription")) {
-            HomeActivity.access$1800(this.this$2.this$1.this$0).subscribe(this.this$2.this$1.this$0, this.this$2.val$productId);
+            HomeActivity.getBillingProcessor(this.this$2.this$1.this$0).subscribe(this.this$2.this$1.this$0, this.this$2.val$productId);
         } else {
-            HomeActivity.access$1800(this.this$2.this$1.this$0).purchase(this.this$2.this$1.this$0, this.this$2.val$productId);
+            HomeActivity.getBillingProcessor(this.this$2.this$1.this$0).purchase(this.this$2.this$1.this$0, this.this$2.val$productId);
         }
     }
 }

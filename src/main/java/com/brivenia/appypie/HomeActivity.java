@@ -17,7 +17,7 @@ public class HomeActivity extends Activity {
         setContentView(webView);
     }
 
-    static BillingProcessor access$1800(HomeActivity x0) {
+    static BillingProcessor getBillingProcessor(HomeActivity x0) {
         return x0.bp;
     }
 }
