@@ -17,7 +17,7 @@ public class HomeActivity extends Activity {
         setContentView(webView);
     }
 
-    static BillingProcessor getBillingProcessor(HomeActivity x0) {
-        return x0.bp;
+    static BillingProcessor getBillingProcessor(HomeActivity home) {
+        return home.bp;
     }
 }
